@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command sources: a player's or the console's, with its own level.
+// Stand-in for Minecraft's command sources.
 package net.minecraft.commands
 
 import net.minecraft.server.level.ServerPlayer

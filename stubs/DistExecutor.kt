@@ -1,4 +1,4 @@
-// Stand-in for Forge's DistExecutor and, in main, for Forge's loader: it loads the mod on one side.
+// Stand-in for Forge's DistExecutor; main stands in for Forge's loader.
 package net.minecraftforge.fml
 
 import com.telravio.cobblemonmegas.forge.CobblemonMegasForge
@@ -11,7 +11,7 @@ import net.minecraftforge.server.permission.events.PermissionGatherEvent
 import thedarkcolour.kotlinforforge.KotlinModLoadingContext
 
 object DistExecutor {
-    /** The side the game runs on. */
+    // The side the game runs on
     var dist = Dist.CLIENT
 
     interface SafeRunnable : Runnable
@@ -21,7 +21,6 @@ object DistExecutor {
     }
 }
 
-/** Arguments: the side, and a player's permission level. */
 fun main(args: Array<String>) {
     DistExecutor.dist = Dist.valueOf(args[0])
     CobblemonMegasForge()

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin for Forge's mod loading context, which holds the mod bus.
+// Stand-in for Kotlin for Forge: holds the mod bus.
 package thedarkcolour.kotlinforforge
 
 import net.minecraftforge.common.EventBus

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge and its event bus, which hands each event to its type's listeners.
+// Stand-in for Forge's event bus: each event goes to its type's listeners.
 package net.minecraftforge.common
 
 class EventBus {
@@ -8,7 +8,7 @@ class EventBus {
         listeners += { event -> if (event is T) listener(event) }
     }
 
-    /** Forge subscribes the target's annotated methods here; this stand-in has none to find. */
+    // Finds no annotated listeners: the mod has none
     fun register(target: Any) {}
 
     fun post(event: Any) = listeners.forEach { it(event) }

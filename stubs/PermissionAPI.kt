@@ -1,4 +1,4 @@
-// Stand-in for Forge's PermissionAPI with its default handler: the node's default resolver decides.
+// Stand-in for Forge's PermissionAPI: the node's default resolver decides.
 package net.minecraftforge.server.permission
 
 import net.minecraft.server.level.ServerPlayer

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PermissionGatherEvent: the nodes event keeps the nodes added to it.
+// Stand-in for Forge's permission gather event.
 package net.minecraftforge.server.permission.events
 
 import net.minecraftforge.server.permission.nodes.PermissionNode
@@ -6,8 +6,6 @@ import net.minecraftforge.server.permission.nodes.PermissionNode
 class PermissionGatherEvent {
     class Nodes {
         val nodes = ArrayList<PermissionNode<*>>()
-        fun addNodes(nodes: Collection<PermissionNode<*>>) {
-            this.nodes += nodes
-        }
+        fun addNodes(nodes: Collection<PermissionNode<*>>) = this.nodes.addAll(nodes)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's permission nodes, their types and default resolvers.
+// Stand-in for Forge's permission nodes.
 package net.minecraftforge.server.permission.nodes
 
 import net.minecraft.resources.ResourceLocation

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer: its own permission level and a UUID.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level
 
-import java.util.UUID
-
 class ServerPlayer(private val level: Int) {
-    val uuid: UUID = UUID.randomUUID()
+    val uuid = java.util.UUID.randomUUID()
     fun m_20310_(level: Int) = this.level >= level
 }

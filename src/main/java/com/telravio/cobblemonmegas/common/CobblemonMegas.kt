@@ -4,14 +4,13 @@ import com.telravio.cobblemonmegas.common.command.permissions.PermissionValidato
 
 object CobblemonMegas {
 
-    /** Read by the mod's commands for every permission check. */
     lateinit var permissionValidator: PermissionValidator
         private set
 
     fun getInstance() = this
 
-    /** Installs the default validator, which asks the source for its own vanilla level. */
     fun onInitialize() {
+        // By default the source's own vanilla level decides
         permissionValidator = PermissionValidator { source, permission ->
             source.m_6761_(permission.level().ordinal)
         }

@@ -11,5 +11,5 @@ class Permission(val identifier: ResourceLocation, private val level: Permission
     fun level() = level
 }
 
-/** The vanilla permission levels 0 to 4, in order, so that the ordinal is the level. */
+// The vanilla levels 0 to 4: the ordinal is the level
 enum class PermissionLevel { ALL, MODERATORS, GAMEMASTERS, ADMINS, OWNERS }
