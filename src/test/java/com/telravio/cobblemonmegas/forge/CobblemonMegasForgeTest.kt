@@ -2,7 +2,6 @@ package com.telravio.cobblemonmegas.forge
 
 import com.telravio.cobblemonmegas.common.CobblemonMegas
 import com.telravio.cobblemonmegas.common.command.permissions.MegasPermissions
-import com.telravio.cobblemonmegas.common.command.permissions.PermissionLevel
 import net.minecraft.commands.CommandSourceStack
 import net.minecraft.server.level.ServerPlayer
 import net.minecraftforge.fml.main
@@ -14,7 +13,7 @@ class CobblemonMegasForgeTest {
 
     @Test
     fun forgeDecidesForPlayersOnceNodesAreGathered() {
-        val permission = MegasPermissions.all().first { it.level() == PermissionLevel.GAMEMASTERS }
+        val permission = MegasPermissions.all().first { it.level().ordinal == 2 }
         val source = CommandSourceStack(ServerPlayer(0), 2)
         assertTrue(ForgePermissionValidator().hasPermission(source, permission))
 
