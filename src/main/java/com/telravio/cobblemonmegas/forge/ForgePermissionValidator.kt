@@ -25,7 +25,7 @@ class ForgePermissionValidator : PermissionValidator {
         // Runs each time nodes are gathered; entries are keyed by identifier, so a rerun replaces
         // nodes instead of duplicating them.
         MinecraftForge.EVENT_BUS.addListener { event: PermissionGatherEvent.Nodes ->
-            val destination = MegasPermissions.all().map { permission ->
+            event.addNodes(MegasPermissions.all().map { permission ->
                 // Falls back to the vanilla permission level of the player
                 val node = PermissionNode(
                     permission.identifier,
@@ -34,8 +34,7 @@ class ForgePermissionValidator : PermissionValidator {
                 )
                 nodes[permission.identifier] = node
                 node
-            }
-            event.addNodes(destination)
+            })
         }
     }
 
